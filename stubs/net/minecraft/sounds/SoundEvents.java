@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11678_ = new SoundEvent();
+}
