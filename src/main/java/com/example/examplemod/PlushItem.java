@@ -33,7 +33,7 @@ public class PlushItem extends ArmorItem {
         }
     }
 
-    // Like leather without protection; one name, so one armour texture serves all plushes.
+    // One name for all plushes, so one armour texture serves them.
     private record PlushMaterial(Item repairItem) implements ArmorMaterial {
         @Override public int m_266425_(ArmorItem.Type type) { return 55; }
         @Override public int m_7366_(ArmorItem.Type type) { return 0; }

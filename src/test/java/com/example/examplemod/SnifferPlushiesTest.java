@@ -89,9 +89,10 @@ class SnifferPlushiesTest {
         MobEffect[] effects = {MobEffects.f_19605_, MobEffects.f_19611_, MobEffects.f_19603_, MobEffects.f_19591_};
         for (int plush = 1; plush < 5; plush++) {
             Player server = wearing(new Player(new Level(false)), plush), client = wearing(new Player(new Level(true)), plush);
+            server.m_7292_(new MobEffectInstance(effects[0], 300, 1));
             server.m_8119_();
             client.m_8119_();
-            assertEquals(0, server.m_21124_(effects[plush - 1]).m_19564_());
+            assertEquals(plush == 1 ? 1 : 0, server.m_21124_(effects[plush - 1]).m_19564_());
             assertNull(client.m_21124_(effects[plush - 1]));
         }
     }
