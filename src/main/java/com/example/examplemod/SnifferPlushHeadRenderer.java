@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
@@ -79,7 +80,7 @@ public class SnifferPlushHeadRenderer extends RenderLayer<AbstractClientPlayer, 
             helmetStack,
             ItemDisplayContext.HEAD,
             packedLight,
-            0,
+            OverlayTexture.f_118083_,
             poseStack,
             bufferSource,
             player.m_9236_(),

@@ -79,7 +79,7 @@ class SnifferPlushiesTest {
             drawn.clear();
             PoseStack poseStack = new PoseStack();
             renderers[item % 2].m_7392_(wearing(new AbstractClientPlayer(null), item / 2), 0, 0, poseStack, null, 9);
-            assertEquals(item < 2 ? "[]" : "[item " + GUIDE_AND_PLUSHES.get(item / 2).get() + " HEAD light 9]", drawn.toString());
+            assertEquals(item < 2 ? "[]" : "[item " + GUIDE_AND_PLUSHES.get(item / 2).get() + " HEAD light 9 overlay 655360]", drawn.toString());
             assertEquals(new org.joml.Matrix4f(), poseStack.top());
         }
     }

@@ -11,6 +11,6 @@ public class ItemRenderer {
     public final List<String> drawn = new ArrayList<>();
     public void m_269128_(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack poseStack,
         MultiBufferSource buffers, Level level, int seed) {
-        drawn.add("item " + stack.m_41720_() + " " + context + " light " + light);
+        drawn.add("item " + stack.m_41720_() + " " + context + " light " + light + " overlay " + overlay);
     }
 }
