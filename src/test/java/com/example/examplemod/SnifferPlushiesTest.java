@@ -98,7 +98,7 @@ class SnifferPlushiesTest {
     }
 
     @Test
-    void plushIsRepairedOnlyByItsGuideItem() {
+    void plushIsRepairedOnlyByItsRepairItem() {
         Item[] repairs = {Items.f_271471_, Items.f_151049_, Items.f_42403_, Items.f_151049_};
         for (int plush = 1; plush < 5; plush++) {
             Item item = GUIDE_AND_PLUSHES.get(plush).get();
